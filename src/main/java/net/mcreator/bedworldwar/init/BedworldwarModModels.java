@@ -2,7 +2,6 @@ package net.mcreator.bedworldwar.init;
 
 import net.mcreator.bedworldwar.client.model.ModelDoubleMusket;
 import net.mcreator.bedworldwar.client.model.ModelMusket;
-import net.mcreator.bedworldwar.client.model.ModelRevolver;
 import net.mcreator.bedworldwar.client.model.ModelRevolver_1_Converted;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -14,7 +13,6 @@ public class BedworldwarModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelMusket.LAYER_LOCATION, ModelMusket::createBodyLayer);
-		event.registerLayerDefinition(ModelRevolver.LAYER_LOCATION, ModelRevolver::createBodyLayer);
 		event.registerLayerDefinition(ModelRevolver_1_Converted.LAYER_LOCATION, ModelRevolver_1_Converted::createBodyLayer);
 		event.registerLayerDefinition(ModelDoubleMusket.LAYER_LOCATION, ModelDoubleMusket::createBodyLayer);
 	}

@@ -3,7 +3,7 @@ package net.mcreator.bedworldwar.client.renderer.item;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.bedworldwar.client.model.ModelRevolver;
+import net.mcreator.bedworldwar.client.model.ModelRevolver_1_Converted;
 import net.mcreator.bedworldwar.init.BedworldwarModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -30,7 +30,7 @@ public class RevolverItemRenderer extends BlockEntityWithoutLevelRenderer {
 
 	@Override
 	public void m_108829_(ItemStack itemstack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		ModelRevolver modelM = new ModelRevolver<>(this.entityModelSet.m_171103_(ModelRevolver.LAYER_LOCATION));
+		ModelRevolver_1_Converted modelM = new ModelRevolver_1_Converted<>(this.entityModelSet.m_171103_(ModelRevolver_1_Converted.LAYER_LOCATION));
 		ResourceLocation texture = ResourceLocation.parse("bedworldwar:textures/item/texturerev.png");
 		if (modelM == null)
 			return;

@@ -1,0 +1,18 @@
+package net.mcreator.bedworldwar.entity;
+
+import net.mcreator.bedworldwar.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class BulletSmallEntity extends ThrowableItemProjectile {
+	public BulletSmallEntity(EntityType<? extends BulletSmallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return BedworldwarModItems.BULLET_SMALL_I.get();
+	}
+}

@@ -1,0 +1,49 @@
+package host;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+
+import net.mcreator.bedworldwar.client.model.animations.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class LauncherTest {
+	static String loaded;
+
+	static String run(String command) throws Exception {
+		var out = System.out;
+		var buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer));
+		if (command == null)
+			Launcher.load();
+		else
+			Launcher.run(command.split(" "));
+		System.setOut(out);
+		return buffer.toString();
+	}
+
+	@BeforeAll
+	static void load() throws Exception {
+		loaded = run(null);
+	}
+
+	@Test
+	void loadingRegistersEveryIdAndBlockItem() {
+		assertEquals(("block [iron_spawner, gold_spawner, emerald_spawner, diamond_spawner]\nitem [bullet_small_i, bullet_normal_i, bullet_big_i, smitecheckproj, spell_page_fireball,"
+				+ " spell_page_smite, spell_book_fireball, spell_page_hasten, spell_book_dark_blast, item_dark_blast_i, revolver, musket, basic_ammo, double_barrel_musket, iron_spawner,"
+				+ " gold_spawner, emerald_spawner, diamond_spawner]\nentity_type [bullet_small, bullet_normal, bullet_big, smite_check, fireball_big, dark_blast]\n"
+				+ "particle_type [dark_blast_particle, dark_blast_particle_big]\nmenu [ammo_gui_double_musket, item_box_rare]\n").replaceAll("([\\[ ])(\\w)", "$1bedworldwar:$2"), loaded);
+		ForgeRegistries.BLOCKS.forEach((id, block) -> {
+			var item = (BlockItem) ForgeRegistries.ITEMS.get(id);
+			assertSame(block, item.m_40614_());
+			assertEquals(id.path().equals("diamond_spawner") ? Rarity.RARE : Rarity.COMMON, item.m_41460_(null));
+		});
+	}
+
+	@Test
+	void recoilAnimationsPushEachBarrelBack() {
+		assertEquals(10, doublebarrelmusketAnimation.barrel1.boneAnimations().get("barrel1").get(0).keyframes()[1].target().z);
+	}
+}

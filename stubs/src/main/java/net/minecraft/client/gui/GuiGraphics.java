@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.*;
+import net.minecraft.resources.*;
+
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		Minecraft.resource(texture);
+		System.out.println("blit " + texture + " at " + x + "," + y + " size " + width + "x" + height);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in: a sprite is its texture's name.
+package net.minecraft.client.particle;
+
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+
+public interface SpriteSet {
+	ResourceLocation m_213979_(RandomSource random);
+}

@@ -1,0 +1,8 @@
+// Stand-in: with one thread, enqueued work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public final class RegistryObject<T> {
+	private final ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+	public T get() {
+		return Objects.requireNonNull(value, "Registry Object not present: " + id);
+	}
+	public ResourceLocation getId() {
+		return id;
+	}
+}
