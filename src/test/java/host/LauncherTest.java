@@ -43,6 +43,17 @@ class LauncherTest {
 	}
 
 	@Test
+	void gunsDrawTheirModelsInHandAndInventory() throws Exception {
+		for (var gun : new String[] {"double_barrel_musket gui doublebarrelmusket.png\npart barrel1: 1 cubes\npart barrel2: 1 cubes\npart bb_main: 3",
+				"revolver first_person_left_hand texturerev.png\npart bone: 2", "musket fixed musket.png\npart barrel: 1"}) {
+			var id = gun.split(" ", 3);
+			var drawn = run("render bedworldwar:" + id[0] + " " + id[1]);
+			assertTrue(drawn.contains((id[1].equals("gui") ? "1.5 0.5\nscale 1.0 -1.0 -1.0" : id[1].equals("fixed") ? "1.5 0.5\nscale 1.0 -1.0 1.0" : "LEFT_HAND left hand\ntranslate 0.5 2.0 0.5\nscale 1.0 -1.0 1.0")
+					+ "\ntexture bedworldwar:textures/item/" + id[2]), drawn);
+		}
+	}
+
+	@Test
 	void recoilAnimationsPushEachBarrelBack() {
 		assertEquals(10, doublebarrelmusketAnimation.barrel1.boneAnimations().get("barrel1").get(0).keyframes()[1].target().z);
 	}
