@@ -54,6 +54,14 @@ class LauncherTest {
 	}
 
 	@Test
+	void projectilesAreDrawnAsTheirItems() throws Exception {
+		for (var pair : "bullet_small bedworldwar:bullet_small_i,bullet_normal bedworldwar:bullet_normal_i,bullet_big bedworldwar:bullet_big_i,smite_check bedworldwar:smitecheckproj,dark_blast bedworldwar:item_dark_blast_i,fireball_big minecraft:fire_charge".split(",")) {
+			var id = pair.split(" ");
+			assertTrue(run("summon bedworldwar:" + id[0]).endsWith("\nitem " + id[1] + "\n"), pair);
+		}
+	}
+
+	@Test
 	void recoilAnimationsPushEachBarrelBack() {
 		assertEquals(10, doublebarrelmusketAnimation.barrel1.boneAnimations().get("barrel1").get(0).keyframes()[1].target().z);
 	}
