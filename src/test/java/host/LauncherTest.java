@@ -62,6 +62,15 @@ class LauncherTest {
 	}
 
 	@Test
+	void darkBlastParticlesSpinRiseAndExpire() throws Exception {
+		var lines = run("particle bedworldwar:dark_blast_particle 0 64 0 0 0 0 200").split("\n");
+		int lifetime = Integer.parseInt(lines[0].replaceAll(".*age 0/(\\d+).*", "$1"));
+		assertTrue(lifetime >= 50 && lifetime < 110 && lines.length == lifetime + 2 && lines[lifetime + 1].endsWith("removed"));
+		assertTrue(lines[1].contains("64.002 0.000 roll 0.10 (was 0.00)") && lines[2].contains("roll 0.23 (was 0.10)") && lines[3].contains("roll 0.39 (was 0.23)"));
+		assertTrue(run("particle bedworldwar:dark_blast_particle_big 0 64 0 0 0 0 1").contains("BigParticle size 2.0 pos 0.000 64.000 0.000 roll 0.00 (was 0.00) age 1/"));
+	}
+
+	@Test
 	void recoilAnimationsPushEachBarrelBack() {
 		assertEquals(10, doublebarrelmusketAnimation.barrel1.boneAnimations().get("barrel1").get(0).keyframes()[1].target().z);
 	}
