@@ -71,6 +71,14 @@ class LauncherTest {
 	}
 
 	@Test
+	void menuScreensOpenWithTheirBackgrounds() throws Exception {
+		for (var menu : new String[] {"ammo_gui_double_musket AmmoGuiDoubleMusket", "item_box_rare ItemBoxRare"}) {
+			var id = menu.split(" ");
+			assertEquals(id[1] + "Screen\nblit bedworldwar:textures/screens/" + id[0] + ".png at 125,37 size 176x166\n", run("open bedworldwar:" + id[0]));
+		}
+	}
+
+	@Test
 	void recoilAnimationsPushEachBarrelBack() {
 		assertEquals(10, doublebarrelmusketAnimation.barrel1.boneAnimations().get("barrel1").get(0).keyframes()[1].target().z);
 	}
