@@ -78,9 +78,10 @@ public class Launcher {
 				case "particle" -> {
 					Object type = get(ForgeRegistries.PARTICLE_TYPES, command[1]);
 					double[] at = Stream.of(command).skip(2).limit(6).mapToDouble(Double::parseDouble).toArray();
+					int ticks = Integer.parseInt(command[8]);
 					Particle particle = ((ParticleProvider) particles.providers.get(type)).m_6966_(type, null, at[0], at[1], at[2], at[3], at[4], at[5]);
 					System.out.println(particle);
-					for (int ticks = Integer.parseInt(command[8]); ticks > 0 && particle.m_107276_(); ticks--) {
+					for (; ticks > 0 && particle.m_107276_(); ticks--) {
 						particle.m_5989_();
 						System.out.println(particle + (particle.m_107276_() ? "" : " removed"));
 					}
