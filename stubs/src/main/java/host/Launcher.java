@@ -24,8 +24,8 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public static final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+	private static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	private static final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	private static final MultiBufferSource buffers = renderType -> {
 		Minecraft.resource(renderType.texture());
 		System.out.println("texture " + renderType.texture());
