@@ -32,8 +32,6 @@ public class DoubleBarrelMusketItemRenderer extends BlockEntityWithoutLevelRende
 	public void m_108829_(ItemStack itemstack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		ModelDoubleMusket modelM = new ModelDoubleMusket<>(this.entityModelSet.m_171103_(ModelDoubleMusket.LAYER_LOCATION));
 		ResourceLocation texture = ResourceLocation.parse("bedworldwar:textures/item/doublebarrelmusket.png");
-		if (modelM == null)
-			return;
 
 		poseStack.m_85836_();
 		Minecraft.m_91087_().m_91291_().m_174264_(this.transformSource, null, null, 0).applyTransform(displayContext, poseStack, isLeftHand(displayContext));

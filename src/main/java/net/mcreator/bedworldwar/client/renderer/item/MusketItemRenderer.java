@@ -32,8 +32,6 @@ public class MusketItemRenderer extends BlockEntityWithoutLevelRenderer {
 	public void m_108829_(ItemStack itemstack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		ModelMusket modelM = new ModelMusket<>(this.entityModelSet.m_171103_(ModelMusket.LAYER_LOCATION));
 		ResourceLocation texture = ResourceLocation.parse("bedworldwar:textures/item/musket.png");
-		if (modelM == null)
-			return;
 
 		poseStack.m_85836_();
 		Minecraft.m_91087_().m_91291_().m_174264_(this.transformSource, null, null, 0).applyTransform(displayContext, poseStack, isLeftHand(displayContext));
