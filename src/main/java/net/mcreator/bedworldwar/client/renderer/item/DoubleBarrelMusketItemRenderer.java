@@ -30,7 +30,7 @@ public class DoubleBarrelMusketItemRenderer extends BlockEntityWithoutLevelRende
 
 	@Override
 	public void m_108829_(ItemStack itemstack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		ModelDoubleMusket modelM = new ModelDoubleMusket<>(this.entityModelSet.m_171103_(ModelDoubleMusket.LAYER_LOCATION));
+		ModelDoubleMusket model = new ModelDoubleMusket<>(this.entityModelSet.m_171103_(ModelDoubleMusket.LAYER_LOCATION));
 		ResourceLocation texture = ResourceLocation.parse("bedworldwar:textures/item/doublebarrelmusket.png");
 
 		poseStack.m_85836_();
@@ -39,8 +39,8 @@ public class DoubleBarrelMusketItemRenderer extends BlockEntityWithoutLevelRende
 		poseStack.m_85837_(0.5, isInventory(displayContext) ? 1.5 : 2, 0.5);
 		poseStack.m_85841_(1, -1, displayContext == ItemDisplayContext.GUI ? -1 : 1);
 
-		VertexConsumer ivertexbuilder = ItemRenderer.m_115222_(bufferSource, modelM.m_103119_(texture), false, itemstack.m_41790_());
-		modelM.m_7695_(poseStack, ivertexbuilder, packedLight, packedOverlay, 1, 1, 1, 1);
+		VertexConsumer vertexConsumer = ItemRenderer.m_115222_(bufferSource, model.m_103119_(texture), false, itemstack.m_41790_());
+		model.m_7695_(poseStack, vertexConsumer, packedLight, packedOverlay, 1, 1, 1, 1);
 		poseStack.m_85849_();
 	}
 
