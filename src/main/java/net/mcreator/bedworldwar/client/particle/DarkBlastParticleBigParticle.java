@@ -37,9 +37,9 @@ public class DarkBlastParticleBigParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 80 + this.f_107223_.m_188503_(60) - 30);
 		this.f_107226_ = -0.01F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

@@ -38,9 +38,9 @@ public class DarkBlastParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 80 + this.f_107223_.m_188503_(60) - 30);
 		this.f_107226_ = -0.04F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 0.1f;
 		this.angularAcceleration = 0.03f;
 		this.m_108335_(spriteSet);
